@@ -18,7 +18,7 @@ public class SplashActivity extends SherlockActivity {
 			@Override
 			public void run() {
 				int waited = 0;
-				while (true) {
+				while (!isDestroyed()) {
 					// Twenty sleeps of 100 ms keep the splash up for about 2000 ms before
 					// MainActivity opens.
 					if (waited < 2000) {

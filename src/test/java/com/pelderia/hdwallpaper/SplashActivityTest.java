@@ -13,9 +13,11 @@ public class SplashActivityTest {
 	@Test
 	public void opensMainActivityAfterTheWait() throws Exception {
 		SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+		Robolectric.buildActivity(SplashActivity.class).setup().destroy();
 		assertFalse(splash.getSupportActionBar().isShowing());
 		Thread.sleep(4000);
 		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 }
